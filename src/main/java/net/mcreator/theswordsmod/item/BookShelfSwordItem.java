@@ -1,0 +1,10 @@
+package net.mcreator.theswordsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BookShelfSwordItem extends Item {
+	public BookShelfSwordItem(Item.Properties properties) {
+		super(properties.sword(ToolMaterial.IRON, 3f, -2.4f));
+	}
+}
